@@ -1,0 +1,138 @@
+package valvadex.ai_dhruvtuli.BlueChat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.tap;
+import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.text;
+import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.view;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.speech.RecognizerIntent;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+// Screen1's own rows and buttons, and the info screen it opens.
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private Screen1 app;
+
+    @Before
+    public void start() throws Exception {
+        app = (Screen1) BlueChatApp.launch();
+    }
+
+    @Test
+    public void startShowsTheRowsAndWaitsForAConnection() throws Exception {
+        assertSame(view(app.HorizontalArrangement6), view(app.btnExit).getParent());
+        assertEquals("BlueChat", text(app.Label4));
+        assertSame(view(app.HorizontalArrangement1), view(app.txbNickname).getParent());
+        assertEquals("Name", text(app.Label1));
+        assertEquals("Enter Your Name", ((EditText) view(app.txbNickname)).getHint().toString());
+        assertSame(view(app.HorizontalArrangement2), view(app.lipConnect).getParent());
+        assertEquals("Connect", text(app.lipConnect));
+        assertEquals("Disconnect", text(app.btnDisconnect));
+        assertSame(view(app.HorizontalArrangement4), view(app.btnSend).getParent());
+        assertEquals("Enter Message to Send", ((EditText) view(app.txbMessage)).getHint().toString());
+        assertEquals("Chat Log", text(app.Label3));
+        assertEquals("Clear Log", text(app.btnClear));
+        assertEquals("Services Ongoing\n", text(app.lblResult));
+        assertTrue(app.BluetoothServer1.IsAccepting());
+        assertFalse(view(app.btnSend).isEnabled());
+        assertFalse(view(app.btnDisconnect).isEnabled());
+        assertTrue(view(app.lipConnect).isEnabled());
+    }
+
+    @Test
+    public void clearLogEmptiesTheLog() throws Exception {
+        tap(app.btnClear);
+        assertEquals("", text(app.lblResult));
+    }
+
+    @Test
+    public void micEmptiesTheMessageAndFillsItWithWhatWasSaid() throws Exception {
+        ((TextView) view(app.txbMessage)).setText("draft");
+        tap(app.Button1);
+        assertEquals("", text(app.txbMessage));
+        Intent listen = shadowOf(app).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listen.getAction());
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("hello there", "hello bear")));
+        shadowOf(app).receiveResult(listen, Activity.RESULT_OK, heard);
+        BlueChatApp.idle();
+        assertEquals("hello there", text(app.txbMessage));
+    }
+
+    @Test
+    public void shareOffersTheInvitationText() throws Exception {
+        tap(app.Button2);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Check out this Awesome Bluetooth Messenger App, 'BlueChat'. Alailable on Google Play at : "
+                + "https://play.google.com/store/apps/details?id=valvadex.ai_sampleuser.BlueChat", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rateOpensThePlayStorePage() throws Exception {
+        tap(app.Button3);
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=valvadex.ai_sampleuser.BlueChat"), view.getData());
+    }
+
+    @Test
+    public void infoOpensTheInfoScreenWhoseBackAndExitEndIt() throws Exception {
+        tap(app.Button4);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(info.class.getName(), open.getComponent().getClassName());
+        info screen = Robolectric.buildActivity(info.class, open).setup().get();
+        assertEquals("BlueChat", text(screen.Label1));
+        assertEquals("How to use", text(screen.Label3));
+        assertTrue(text(screen.Label4).startsWith("1. Pair the two phones in the Bluetooth settings.\n2. Enter your name."));
+        tap(screen.Button1);
+        assertTrue(screen.isFinishing());
+        info again = Robolectric.buildActivity(info.class, open).setup().get();
+        tap(again.Button2);
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAndItsButtonEndsTheApp() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice phone = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Set.of(phone));
+        tap(app.lipConnect);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        BlueChatApp.idle();
+        // The other phone's end of the link goes away: sending on it fails.
+        shadowOf(phone.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink().close();
+        tap(app.btnSend);
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(error).getTitle());
+        assertEquals("Pipe closed", shadowOf(error).getMessage());
+        error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        BlueChatApp.idle();
+        assertTrue(app.isFinishing());
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Kawa 1.x's gnu.expr.ModuleInfo: the registry of module instances, one per module class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    public static final Map<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static void register(Object module) {
+        instances.put(module.getClass().getName(), module);
+    }
+}

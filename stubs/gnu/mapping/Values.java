@@ -1,0 +1,12 @@
+// Stands in for Kawa 1.x's gnu.mapping.Values: the no-values result, and writing a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        out.writeObject(value);
+    }
+}
