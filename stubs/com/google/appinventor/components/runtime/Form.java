@@ -62,6 +62,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         resultListener.resultReturned(resultCode, data);
     }
 
+    // The close animation plays as the screen goes, as the open one did as it came.
     @Override
     public void finish() {
         super.finish();
