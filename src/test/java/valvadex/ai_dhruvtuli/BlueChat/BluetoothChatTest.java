@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
+import android.content.DialogInterface;
 import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
@@ -179,5 +180,19 @@ public class BluetoothChatTest {
         Screen1 again = (Screen1) BlueChatApp.launch();
         again.onBackPressed();
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAndItsButtonEndsTheApp() throws Exception {
+        connect();
+        // The other phone's end of the link goes away: sending on it fails.
+        shadowOf(phoneLink()).getOutputStreamSink().close();
+        tap(app.btnSend);
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(error).getTitle());
+        assertEquals("Pipe closed", shadowOf(error).getMessage());
+        error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        BlueChatApp.idle();
+        assertTrue(app.isFinishing());
     }
 }

@@ -10,10 +10,6 @@ import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.text;
 import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.view;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.speech.RecognizerIntent;
@@ -21,14 +17,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 // Screen1's own rows and buttons, and the info screen it opens.
 @RunWith(RobolectricTestRunner.class)
@@ -114,25 +107,5 @@ public class Screen1Test {
         info again = Robolectric.buildActivity(info.class, open).setup().get();
         tap(again.Button2);
         assertTrue(again.isFinishing());
-    }
-
-    @Test
-    public void aFailingHandlerShowsTheErrorAndItsButtonEndsTheApp() throws Exception {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice phone = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setBondedDevices(Set.of(phone));
-        tap(app.lipConnect);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        BlueChatApp.idle();
-        // The other phone's end of the link goes away: sending on it fails.
-        shadowOf(phone.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink().close();
-        tap(app.btnSend);
-        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", shadowOf(error).getTitle());
-        assertEquals("Pipe closed", shadowOf(error).getMessage());
-        error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        BlueChatApp.idle();
-        assertTrue(app.isFinishing());
     }
 }
