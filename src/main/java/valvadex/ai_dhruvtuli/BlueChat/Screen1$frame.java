@@ -638,7 +638,7 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.match1(moduleMethod, arg, context);
     case 12:
-      if (!(arg instanceof Screen1))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = moduleMethod;
@@ -778,16 +778,16 @@ public class Screen1$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(arg1 instanceof Screen1))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = moduleMethod;

@@ -185,7 +185,7 @@ public class info$frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                if (!(object instanceof info)) return -786431;
+                if (!(object instanceof Throwable)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -234,13 +234,13 @@ public class info$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(object instanceof info)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

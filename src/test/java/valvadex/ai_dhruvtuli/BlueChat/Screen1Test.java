@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.field;
 import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.tap;
 import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.text;
 import static valvadex.ai_dhruvtuli.BlueChat.BlueChatApp.view;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.speech.RecognizerIntent;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 // Screen1's own rows and buttons, and the info screen it opens.
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +112,29 @@ public class Screen1Test {
         info again = Robolectric.buildActivity(info.class, open).setup().get();
         tap(again.Button2);
         assertTrue(again.isFinishing());
+    }
+
+    // Kawa applies a screen's method with the values that its router's matchN accepted and kept.
+    @Test
+    public void routersAcceptTheEventsAndExceptionsTheirScreensTake() throws Throwable {
+        CallContext context = CallContext.getInstance();
+        Screen1$frame frame = field(app.dispatchEvent, "module");
+        assertEquals(0, frame.match4(app.dispatchEvent, app.btnClear, "btnClear", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, frame.apply4(app.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+        assertEquals("", text(app.lblResult));
+        assertEquals(0, frame.match1(app.process$Mnexception, new YailRuntimeError("No name", "Invalid Name"), context));
+        frame.apply1(app.process$Mnexception, context.value1);
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid Name", shadowOf(error).getTitle());
+        assertEquals("No name", shadowOf(error).getMessage());
+
+        tap(app.Button4);
+        info screen = Robolectric.buildActivity(info.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        info$frame infoFrame = field(screen.dispatchEvent, "module");
+        assertEquals(0, infoFrame.match1(screen.process$Mnexception, new YailRuntimeError("No page", "Invalid Page"), context));
+        infoFrame.apply1(screen.process$Mnexception, context.value1);
+        assertEquals("No page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals(0, infoFrame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, infoFrame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
     }
 }
