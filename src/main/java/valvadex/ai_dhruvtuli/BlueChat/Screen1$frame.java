@@ -182,11 +182,10 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen1 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        if (screen.isBoundInFormEnvironment(symbol))
+        if (this.$main.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
@@ -197,11 +196,10 @@ public class Screen1$frame extends ModuleBody
     }
     case 3:
     {
-      Screen1 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -237,11 +235,10 @@ public class Screen1$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 3:
     {
-      Screen1 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -256,11 +253,10 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      Screen1 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -270,11 +266,10 @@ public class Screen1$frame extends ModuleBody
     }
     case 2:
     {
-      Screen1 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -294,7 +289,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
-      Screen1 screen = this.$main;
       try
       {
         Component component = (Component)arg1;
@@ -307,7 +301,7 @@ public class Screen1$frame extends ModuleBody
             try
             {
               Object[] args = (Object[])arg4;
-              if (screen.dispatchEvent(component, componentName, eventName, args))
+              if (this.$main.dispatchEvent(component, componentName, eventName, args))
                 return Boolean.TRUE;
               return Boolean.FALSE;
             }

@@ -451,9 +451,7 @@ public class Screen1 extends Form implements Runnable {
             Lit172 = new FString("com.google.appinventor.components.runtime.Label");
             Lit171 = (SimpleSymbol) new SimpleSymbol("btnClear$Click").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] clearColorWords = new int[2];
-            clearColorWords[0] = -7829368;
-            Lit169 = IntNum.make(clearColorWords);
+            Lit169 = IntNum.make(new int[] {-7829368, 0});
             Lit168 = (SimpleSymbol) new SimpleSymbol("btnClear").readResolve();
             Lit167 = new FString("com.google.appinventor.components.runtime.Button");
             Lit166 = new FString("com.google.appinventor.components.runtime.Label");
@@ -484,9 +482,7 @@ public class Screen1 extends Form implements Runnable {
             Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit141 = (SimpleSymbol) new SimpleSymbol("btnDisconnect$Click").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] disconnectColorWords = new int[2];
-            disconnectColorWords[0] = -7829368;
-            Lit139 = IntNum.make(disconnectColorWords);
+            Lit139 = IntNum.make(new int[] {-7829368, 0});
             Lit138 = new FString("com.google.appinventor.components.runtime.Button");
             Lit137 = new FString("com.google.appinventor.components.runtime.Image");
             Lit136 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -514,9 +510,7 @@ public class Screen1 extends Form implements Runnable {
             Lit115 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit114 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit113 = IntNum.make(16);
-            int[] connectColorWords = new int[2];
-            connectColorWords[0] = -7829368;
-            Lit112 = IntNum.make(connectColorWords);
+            Lit112 = IntNum.make(new int[] {-7829368, 0});
             Lit111 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -1315,16 +1309,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.getProperty$1(Lit5, Lit118) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit5, Lit119, LList.Empty, LList.Empty);
         }
-        Object outcome;
         if (runtime.callComponentMethod(Lit23, Lit120, LList.list1(runtime.getProperty$1(Lit28, Lit116)), Lit121) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "", Lit9);
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-            outcome = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit20, Lit16), " Connected"), Lit122, "join"));
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit20, Lit16), " Connected"), Lit122, "join"));
         } else {
-            outcome = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return outcome;
     }
 
     public Object lipConnect$BeforePicking() throws Throwable {
@@ -1739,8 +1731,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1760,7 +1750,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1791,9 +1781,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($heapFrame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($heapFrame, 13, Lit214, 16388);
         this.lookup$Mnhandler = new ModuleMethod($heapFrame, 14, Lit215, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod($heapFrame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7052089585545128197.scm:541");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod($heapFrame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7052089585545128197.scm:541");
         this.$define = new ModuleMethod($heapFrame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($heapFrame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod($heapFrame, 18, null, 0);

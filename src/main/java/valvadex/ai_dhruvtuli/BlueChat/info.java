@@ -176,9 +176,7 @@ public class info extends Form implements Runnable {
             Lit35 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit33 = IntNum.make(16);
-            int[] buttonColorWords = new int[2];
-            buttonColorWords[0] = -7829368;
-            Lit32 = IntNum.make(buttonColorWords);
+            Lit32 = IntNum.make(new int[] {-7829368, 0});
             Lit31 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit30 = new FString("com.google.appinventor.components.runtime.Button");
             Lit29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -694,9 +692,8 @@ public class info extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($heapFrame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($heapFrame, 13, Lit52, 16388);
         this.lookup$Mnhandler = new ModuleMethod($heapFrame, 14, Lit53, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod($heapFrame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7052089585545128197.scm:541");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod($heapFrame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7052089585545128197.scm:541");
         this.$define = new ModuleMethod($heapFrame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($heapFrame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod($heapFrame, 18, null, 0);
